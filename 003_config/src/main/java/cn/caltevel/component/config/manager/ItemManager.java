@@ -28,12 +28,12 @@ public class ItemManager extends AbstractManager {
 	}
 
     @Override
-    public java.lang.Object get(String key) {
+    public Object get(String key) {
     	return getRepository().get(key);
     }
     
     @Override
-    public java.lang.Object get(String key, Object defaultValue) {
+    public Object get(String key, Object defaultValue) {
     	return getRepository().get(key, defaultValue);
     }
     
